@@ -1,8 +1,5 @@
 package app;
 
-/**
- * The shared time source that the scheduler reads.
- */
 public final class Clock {
     private static final Clock INSTANCE = new Clock();
 

@@ -13,4 +13,19 @@ public class SchedulerTest {
         limiter.setIntervalMillis(0);
         assertTrue(limiter.tryAcquire());
     }
+
+    @Test
+    public void submitRunsExecuteOnAnotherThread() throws Exception {
+        Thread[] seen = new Thread[1];
+        ThreadTask task = new ThreadTask() {
+            @Override
+            public void execute() {
+                seen[0] = thread;
+            }
+        };
+        task.submit().get();
+        assertNotNull(seen[0]);
+        assertNotSame(Thread.currentThread(), seen[0]);
+        assertNull(task.thread);
+    }
 }
